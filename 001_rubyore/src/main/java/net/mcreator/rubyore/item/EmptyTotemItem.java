@@ -1,0 +1,12 @@
+package net.mcreator.rubyore.item;
+
+import net.mcreator.rubyore.init.RubyOreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmptyTotemItem extends Item {
+	public EmptyTotemItem() {
+		// Stack size is 1, so each empty totem occupies its own inventory slot.
+		super(new Item.Properties().m_41491_(RubyOreModTabs.TAB_RUBYS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

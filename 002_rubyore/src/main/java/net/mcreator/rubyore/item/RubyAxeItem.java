@@ -1,0 +1,56 @@
+package net.mcreator.rubyore.item;
+
+import net.mcreator.rubyore.RubyoreElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe element; its tier values match the other ruby tools but are declared separately here.
+ */
+@RubyoreElements.ModElement.Tag
+public class RubyAxeItem extends RubyoreElements.ModElement {
+	/**
+	 * Filled by Forge from the registry name "rubyaxe"; null until item registration has run.
+	 */
+	@ObjectHolder("rubyore:rubyaxe")
+	public static final Item block = null;
+	public RubyAxeItem(RubyoreElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// This anonymous tier exists only for the axe, so editing it leaves the other tools
+		// unchanged.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubyaxe"));
+	}
+}
