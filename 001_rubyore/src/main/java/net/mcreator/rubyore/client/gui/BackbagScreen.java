@@ -87,8 +87,8 @@ public class BackbagScreen extends AbstractContainerScreen<BackbagMenu> {
 	 * Key repeat is turned back off when the screen closes, undoing what initialisation turned on.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -1,0 +1,11 @@
+package net.mcreator.rubyore.item;
+
+import net.mcreator.rubyore.init.RubyOreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LargRoketItem extends Item {
+	public LargRoketItem() {
+		super(new Item.Properties().m_41491_(RubyOreModTabs.TAB_RUBYS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

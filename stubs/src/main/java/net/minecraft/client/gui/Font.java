@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's Font: there is no renderer, so it keeps the texts it was asked to draw.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		drawn.add(text.getString());
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2's Button: runs its action when pressed.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	protected final Button.OnPress f_93717_;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		this.f_93717_ = onPress;
+	}
+
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.19.2's ArmorItem: a piece takes its values for its slot from its material.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	private final int f_40381_;
+	private final float f_40382_;
+	protected final float f_40378_;
+	protected final ArmorMaterial f_40379_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.f_40379_ = material;
+		this.f_40377_ = slot;
+		this.f_40381_ = material.m_7365_(slot);
+		this.f_40382_ = material.m_6651_();
+		this.f_40378_ = material.m_6649_();
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	@Override
+	public int m_6473_() {
+		return f_40379_.m_6646_();
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40379_;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return f_40379_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
+	}
+
+	public int m_40404_() {
+		return f_40381_;
+	}
+
+	public float m_40405_() {
+		return f_40382_;
+	}
+
+	public SoundEvent m_142602_() {
+		return f_40379_.m_7344_();
+	}
+}
