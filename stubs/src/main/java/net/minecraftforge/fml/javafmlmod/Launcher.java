@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.function.Function;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -50,6 +51,7 @@ public final class Launcher {
 	public static synchronized void start() throws Exception {
 		if (serverPlayer != null)
 			return;
+		// Touching these registers the vanilla entries, as the game's bootstrap does, before any mod loads.
 		Object[] vanilla = {Blocks.f_50016_, Items.f_42395_, SoundEvents.f_11679_};
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
@@ -99,8 +101,8 @@ public final class Launcher {
 		start();
 		for (String modId : MOD_IDS) {
 			System.out.println("Mod " + modId);
-			System.out.println("  Blocks: " + names(ForgeRegistries.BLOCKS, modId, block -> ((Block) block).m_7705_()));
-			System.out.println("  Items: " + names(ForgeRegistries.ITEMS, modId, item -> ((Item) item).m_5524_()));
+			System.out.println("  Blocks: " + names(ForgeRegistries.BLOCKS, modId, Block::m_7705_));
+			System.out.println("  Items: " + names(ForgeRegistries.ITEMS, modId, Item::m_5524_));
 			System.out.println("  Menus: " + keys(ForgeRegistries.MENU_TYPES, modId));
 			System.out.println("  Features: " + keys(ForgeRegistries.FEATURES, modId));
 		}
@@ -112,7 +114,7 @@ public final class Launcher {
 		}
 	}
 
-	private static <V> List<String> names(ForgeRegistry<V> registry, String modId, java.util.function.Function<Object, String> descriptionId) {
+	private static <V> List<String> names(ForgeRegistry<V> registry, String modId, Function<V, String> descriptionId) {
 		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(modId)).map(value -> Language.m_128107_().m_6834_(descriptionId.apply(value))).toList();
 	}
 
