@@ -106,11 +106,12 @@ class RubyOreTest {
 	}
 
 	@Test
-	void theOreDropsItself() {
-		Block ore = RubyOreModBlocks.RUBY_ORE_2.get();
-		List<ItemStack> drops = ore.m_7381_(ore.m_49966_(), new LootContext.Builder(Launcher.serverLevel));
-		assertEquals(1, drops.size());
-		assertSame(RubyOreModItems.RUBY_ORE_2.get(), drops.get(0).m_41720_());
-		assertEquals(1, drops.get(0).m_41613_());
+	void eachBlockDropsItself() {
+		for (Block block : List.of(RubyOreModBlocks.RUBY_ORE_2.get(), RubyOreModBlocks.BLOCK_OF_RUBY.get(), RubyOreModBlocks.SPLITER.get())) {
+			List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder(Launcher.serverLevel));
+			assertEquals(1, drops.size());
+			assertSame(block.m_5456_(), drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).m_41613_());
+		}
 	}
 }
