@@ -5,13 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.rubyore.client.gui.SpliterGuiScreen;
 import net.mcreator.rubyore.init.RubyOreModBlocks;
 import net.mcreator.rubyore.init.RubyOreModItems;
+import net.mcreator.rubyore.network.SpliterGuiButtonMessage;
 import net.mcreator.rubyore.world.inventory.SpliterGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,6 +57,21 @@ class SpliterTest {
 		SpliterGuiMenu menu = split(2).m_6262_();
 		assertArrayEquals(new int[]{5, 70, -9}, new int[]{menu.x, menu.y, menu.z});
 		holds(1, 4);
+	}
+
+	@Test
+	void splitWithAFullInventoryDropsTheShardsAtThePlayersFeet() {
+		Player player = Launcher.serverPlayer;
+		player.m_150109_().f_35974_.replaceAll(stack -> new ItemStack(Items.f_42395_));
+		player.m_150109_().m_6836_(0, new ItemStack(RubyOreModItems.RUBY.get(), 2));
+		SpliterGuiButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
+		assertEquals(1, player.m_150109_().m_18947_(RubyOreModItems.RUBY.get()));
+		ItemStack dropped = null;
+		for (Entity entity : Launcher.serverLevel.m_8583_())
+			if (entity instanceof ItemEntity item && item.m_32055_().m_41720_() == RubyOreModItems.RUBY_SHARD.get())
+				dropped = item.m_32055_();
+		assertNotNull(dropped);
+		assertEquals(4, dropped.m_41613_());
 	}
 
 	@Test

@@ -36,8 +36,9 @@ public class SpliterGuiButtonMessage {
 	}
 
 	/**
-	 * Button 0 splits one ruby from the player's inventory into 4 ruby shards; a player without a
-	 * ruby is left as it was.
+	 * Button 0 splits one ruby from the player's inventory into 4 ruby shards, dropped at the
+	 * player's feet when the inventory has no room for them; a player without a ruby is left as it
+	 * was.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID != 0)
@@ -47,6 +48,8 @@ public class SpliterGuiButtonMessage {
 		if (slot < 0)
 			return;
 		inventory.m_7407_(slot, 1);
-		inventory.m_36054_(new ItemStack(RubyOreModItems.RUBY_SHARD.get(), 4));
+		ItemStack shards = new ItemStack(RubyOreModItems.RUBY_SHARD.get(), 4);
+		if (!inventory.m_36054_(shards))
+			entity.m_36176_(shards, false);
 	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.19.2's Player: an inventory, its worn armour and the open menu.
+// Stand-in for Minecraft 1.19.2's Player: an inventory, its worn armour, the open menu and dropping a stack.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -34,6 +36,13 @@ public abstract class Player extends Entity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20183_().m_123341_(), m_20183_().m_123342_(), m_20183_().m_123343_(), stack);
+		if (f_19853_ instanceof ServerLevel server)
+			server.m_7967_(item);
+		return item;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
