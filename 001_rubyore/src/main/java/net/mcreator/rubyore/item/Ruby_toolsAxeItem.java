@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tier object is built per axe instance. Its fixed values are 3000, 12 and 13, and it is
@@ -40,7 +39,7 @@ public class Ruby_toolsAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Unlike the other ruby tools, the axe accepts two ingredients: a vanilla item and
 				// the mod's ruby.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42395_), new ItemStack((ItemLike) RubyOreModItems.RUBY.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42395_), new ItemStack(RubyOreModItems.RUBY.get())});
 			}
 		}, 1f, -2.5f, new Item.Properties().m_41491_(RubyOreModTabs.TAB_RUBYS));
 	}

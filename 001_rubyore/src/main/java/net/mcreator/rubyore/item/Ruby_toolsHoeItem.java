@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Ruby_toolsHoeItem extends HoeItem {
 	public Ruby_toolsHoeItem() {
@@ -35,7 +34,7 @@ public class Ruby_toolsHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) RubyOreModItems.RUBY.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(RubyOreModItems.RUBY.get())});
 			}
 		}, 0, 1f, new Item.Properties().m_41491_(RubyOreModTabs.TAB_RUBYS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Ruby_toolsSwordItem extends SwordItem {
 	public Ruby_toolsSwordItem() {
@@ -33,7 +32,7 @@ public class Ruby_toolsSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) RubyOreModItems.RUBY.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(RubyOreModItems.RUBY.get())});
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(RubyOreModTabs.TAB_RUBYS));
 	}
