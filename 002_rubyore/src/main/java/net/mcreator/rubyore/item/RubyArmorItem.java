@@ -60,7 +60,7 @@ public class RubyArmorItem extends RubyoreElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup result is returned as is, so whatever the registry gives back for
 				// this key reaches callers.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,7 +27,7 @@ public class TabOres extends ElementsRubyOre.ModElement {
 			// then.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRubyOre.block, (int) (1));
+				return new ItemStack(BlockRubyOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabTools extends ElementsRubyOre.ModElement {
 			// then.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRubySword.block, (int) (1));
+				return new ItemStack(ItemRubySword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemRubyHoe extends ElementsRubyOre.ModElement {
 	@Override
 	public void initElements() {
 		// Material order is harvest level 1, 1800 uses, efficiency 6, damage 0, enchantability 2.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 1800, 6f, (float) 0, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 1800, 6f, 0f, 2)) {
 			// Only "hoe" is reported. The map value is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

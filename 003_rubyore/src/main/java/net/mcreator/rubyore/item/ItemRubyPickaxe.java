@@ -31,7 +31,7 @@ public class ItemRubyPickaxe extends ElementsRubyOre.ModElement {
 	@Override
 	public void initElements() {
 		// Material order is harvest level 4, 1800 uses, efficiency 8, damage 0, enchantability 16.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 1800, 8f, (float) 0, 16)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 1800, 8f, 0f, 16)) {
 			{
 				field_185065_c = -3f;
 			}

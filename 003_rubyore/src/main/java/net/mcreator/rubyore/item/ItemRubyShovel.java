@@ -31,7 +31,7 @@ public class ItemRubyShovel extends ElementsRubyOre.ModElement {
 	@Override
 	public void initElements() {
 		// Material order is harvest level 3, 1800 uses, efficiency 6, damage -2, enchantability 2.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 1800, 6f, (float) -2, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 1800, 6f, -2f, 2)) {
 			{
 				field_185065_c = -3f;
 			}

@@ -20,6 +20,6 @@ public class RecipeRubyRecipe extends ElementsRubyOre.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Input and output are single-item stacks, so each raw ruby yields exactly one ruby.
-		GameRegistry.addSmelting(new ItemStack(ItemRawRuby.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawRuby.block, 1), new ItemStack(ItemRuby.block, 1), 1F);
 	}
 }
