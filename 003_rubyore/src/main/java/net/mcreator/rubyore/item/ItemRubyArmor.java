@@ -38,20 +38,20 @@ public class ItemRubyArmor extends ElementsRubyOre.ModElement {
 		// The arguments are durability factor, per-slot protection, enchantability, equip sound,
 		// and toughness. The protection array runs feet, legs, chest, head: boots 2, legs 6, body
 		// 8, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyore:ruby__", 25, new int[]{2, 6, 8, 2},
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyore:ruby__", 25, new int[]{2, 6, 8, 2},
 				16, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 2f);
 
 		// Each supplier reads TabTools.tab when it is invoked, not when it is added.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
 				.setRegistryName("rubyarmorhelmet").func_77637_a(TabTools.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
 				.setRegistryName("rubyarmorbody").func_77637_a(TabTools.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
 				.setRegistryName("rubyarmorlegs").func_77637_a(TabTools.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
 				.setRegistryName("rubyarmorboots").func_77637_a(TabTools.tab));
 	}
 

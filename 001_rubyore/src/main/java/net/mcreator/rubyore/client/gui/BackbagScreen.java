@@ -53,7 +53,7 @@ public class BackbagScreen extends AbstractContainerScreen<BackbagMenu> {
 	 * Blending is switched on only while the texture is drawn and switched off afterwards so later
 	 * rendering is unaffected.
 	 */
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -63,14 +63,14 @@ public class BackbagScreen extends AbstractContainerScreen<BackbagMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player so the server side is
 		// told, and returns true so the key is not handled again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
